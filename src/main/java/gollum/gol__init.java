@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -70,10 +71,14 @@ public class gol__init {
         // The transaction runs only for a namespace other than clojure.core; gollum.gol never
         // equals it, so here it always runs.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
+            try {
             LockingTransaction.runInTransaction(
             (Callable)
               (Object)
               (new gol$fn__449()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
 		}
 
         // Each var gets its metadata, then its root value. Unlike the others, neighbours is bound

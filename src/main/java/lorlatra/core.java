@@ -20,7 +20,11 @@ public class core {
 		cloneVar = Var.internPrivate("lorlatra.core", "-clone");
 		// Runs after the vars are interned, so loading the namespace binds the functions these
 		// methods look up.
-		Util.loadWithClass("/lorlatra/core", core.class);
+		try {
+			Util.loadWithClass("/lorlatra/core", core.class);
+		} catch (Exception e) {
+			throw rethrow(e);
+		}
 	}
 
 	public boolean equals(Object obj) {

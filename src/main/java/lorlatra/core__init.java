@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -40,8 +41,12 @@ public class core__init {
 		((IFn) (Object) (new core$loading__6434__auto____180())).invoke();
 
 		if (!((Symbol) (Object) const__1).equals(const__2)) {
+			try {
 			LockingTransaction.runInTransaction(
 				(Callable) (Object) (new core$fn__3906()));
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		const__3.setMeta((IPersistentMap) const__11);
 		const__3.bindRoot(new core$_main());

@@ -1,0 +1,14 @@
+package gollum;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class gol$is_alive_QMARK_ extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "contains?");
+
+    public Object invoke(Object world, Object coord) {
+        return ((IFn) const__0.getRawRoot()).invoke(world, coord);
+    }
+}
