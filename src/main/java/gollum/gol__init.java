@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace gollum.gol. Class initialization interns each var, attaches its metadata and
@@ -42,7 +41,7 @@ public class gol__init {
     public static Var const__51;
     public static AFn const__54;
 
-	static {
+    static {
         // Must run before load(), which reads every const__ field; those fields are null until
         // this call.
         __init0();
@@ -62,24 +61,18 @@ public class gol__init {
      * gollum.gol.
      */
     public static void load() {
-		((IFn) const__0.getRawRoot()).invoke(const__1);
-        (
-          (IFn)
-            (Object)
-            (new gol$loading__6434__auto____447())).invoke();
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        new gol$loading__6434__auto____447().invoke();
 
         // The transaction runs only for a namespace other than clojure.core; gollum.gol never
         // equals it, so here it always runs.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
-            LockingTransaction.runInTransaction(
-            (Callable)
-              (Object)
-              (new gol$fn__449()));
+                LockingTransaction.runInTransaction(new gol$fn__449());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
-		}
+        }
 
         // Each var gets its metadata, then its root value. Unlike the others, neighbours is bound
         // to a constant vector rather than a function.
@@ -105,15 +98,15 @@ public class gol__init {
 
     public static void __init0() {
         const__0 = RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) (Symbol.intern(null, "gollum.gol"));
-        const__2 = (AFn) (Object) (Symbol.intern(null, "clojure.core"));
+        const__1 = Symbol.intern(null, "gollum.gol");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = RT.var("gollum.gol", "neighbours");
         // Metadata records the source line and column in gollum/gol.cljc; function vars also carry
         // :arglists.
         const__9 = (AFn) RT.map(RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gollum/gol.cljc");
         // The eight [dx dy] offsets around a cell, listed row by row from dy -1 to dy 1, without
         // [0 0]. For example, offset [-1 -1] from [2 3] is [1 2].
-        const__21 = (AFn) RT.vector(Tuple.create((long) -1, (long) -1), Tuple.create((long) 0, (long) -1), Tuple.create((long) 1, (long) -1), Tuple.create((long) -1, (long) 0), Tuple.create((long) 1, (long) 0), Tuple.create((long) -1, (long) 1), Tuple.create((long) 0, (long) 1), Tuple.create((long) 1, (long) 1));
+        const__21 = (AFn) RT.vector(Tuple.create(-1L, -1L), Tuple.create(0L, -1L), Tuple.create(1L, -1L), Tuple.create(-1L, 0L), Tuple.create(1L, 0L), Tuple.create(-1L, 1L), Tuple.create(0L, 1L), Tuple.create(1L, 1L));
         const__22 = RT.var("gollum.gol", "is-alive?");
         const__26 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "world"), Symbol.intern(null, "coord"))})), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gollum/gol.cljc");
         const__27 = RT.var("gollum.gol", "birth");

@@ -10,9 +10,9 @@ import clojure.lang.Var;
 
 public final class core$loading__6434__auto____180 extends AFunction {
 	public static final Var const__0 = RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn) (Object) (Symbol.intern(null, "clojure.core"));
+	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 	public static final Var const__2 = RT.var("clojure.core", "require");
-	public static final AFn const__3 = (AFn) (Object) (Symbol.intern(null, "gollum.gol"));
+	public static final AFn const__3 = Symbol.intern(null, "gollum.gol");
 
 	public Object invoke() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace lorlatra.core and binds its -main var.
@@ -38,12 +37,11 @@ public class core__init {
 
 	public static void load() {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (Object) (new core$loading__6434__auto____180())).invoke();
+		new core$loading__6434__auto____180().invoke();
 
-		if (!((Symbol) (Object) const__1).equals(const__2)) {
+		if (!const__1.equals(const__2)) {
 			try {
-			LockingTransaction.runInTransaction(
-				(Callable) (Object) (new core$fn__3906()));
+				LockingTransaction.runInTransaction(new core$fn__3906());
 			} catch (Exception e) {
 				throw Util.sneakyThrow(e);
 			}
@@ -54,8 +52,8 @@ public class core__init {
 
 	public static void __init0() {
 		const__0 = RT.var("clojure.core", "in-ns");
-		const__1 = (AFn) (Object) (Symbol.intern(null, "lorlatra.core"));
-		const__2 = (AFn) (Object) (Symbol.intern(null, "clojure.core"));
+		const__1 = Symbol.intern(null, "lorlatra.core");
+		const__2 = Symbol.intern(null, "clojure.core");
 		const__3 = RT.var("lorlatra.core", "-main");
 		// Arglist [& args]: -main accepts any number of arguments, including none.
 		const__11 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args")) })), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorlatra/core.clj");
